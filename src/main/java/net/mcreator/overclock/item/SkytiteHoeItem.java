@@ -1,0 +1,21 @@
+package net.mcreator.overclock.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SkytiteHoeItem extends HoeItem {
+	/**
+	 * Diamond mining tier, 525 uses, mining speed 8 and enchantability 24.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 525, 8f, 0f, 24, TagKey.create(Registries.ITEM, ResourceLocation.parse("overclock:skytite_hoe_repair_items")));
+
+	public SkytiteHoeItem(Item.Properties properties) {
+		// Damage is 1 + 1 base = 2, and attack speed is 4 + 1 = 5.
+		super(TOOL_MATERIAL, 1f, 1f, properties);
+	}
+}
