@@ -12,12 +12,15 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.levelgen.structure.Structure;
 import net.minecraft.world.level.levelgen.structure.StructureStart;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ScreenEvent;
 
 /**
  * Draws a rotating minimap of structure starts from loaded chunks over matching screens.
  */
+@EventBusSubscriber(Dist.CLIENT)
 public class StructureCompassOverlayRenderer {
     private static final int MAX_RADIUS_CHUNKS = 50;
     private static final int MAP_SIZE = 150;

@@ -7,12 +7,14 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
 
 /**
  * tickCounter is static and only counts ticks of the mirror dimension. 3960 ticks is 198 seconds
  * at 20 ticks per second.
  */
+@EventBusSubscriber
 public class MirrorAmbientSounds {
     private static final String MIRROR_DIM = "overclock:mirror_world";
     private static int tickCounter = 0;

@@ -2,12 +2,14 @@ package net.mcreator.overclock.world;
 
 import net.minecraft.server.level.ServerLevel;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.level.BlockEvent;
 
 /**
  * Both handlers look only at the mirror dimension, and neither cancels its event, so breaking and
  * placing go ahead.
  */
+@EventBusSubscriber
 public class MirrorWorldProtection {
     private static final String MIRROR_ID = "overclock:mirror_world";
 

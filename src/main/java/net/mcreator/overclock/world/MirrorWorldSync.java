@@ -7,12 +7,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.level.BlockEvent;
 
 /**
  * Copies block placement and breaking in the overworld to the same coordinates in the mirror
  * dimension.
  */
+@EventBusSubscriber
 public class MirrorWorldSync {
     private static final ResourceLocation MIRROR_ID = ResourceLocation.parse("overclock:mirror_world");
     private static boolean timeInitialized = false;

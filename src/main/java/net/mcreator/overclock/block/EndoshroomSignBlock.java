@@ -1,0 +1,15 @@
+package net.mcreator.overclock.block;
+
+import net.mcreator.overclock.init.OverclockModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class EndoshroomSignBlock extends StandingSignBlock {
+	public EndoshroomSignBlock(BlockBehaviour.Properties properties) {
+		// Uses the plain sign wood type, and the wall variant borrows this block's loot table and
+		// name.
+		super(OverclockModWoodTypes.ENDOSHROOM_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1.5F).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.overclock.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class NitinolOreBlock extends Block {
+	public NitinolOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(4F, 4F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,227 @@
+package net.mcreator.overclock.init;
+
+import java.util.function.Function;
+import net.mcreator.overclock.item.AcornItem;
+import net.mcreator.overclock.item.AnimaFluidItem;
+import net.mcreator.overclock.item.AuronItem;
+import net.mcreator.overclock.item.AuroraArmorItem;
+import net.mcreator.overclock.item.AuroraAxeItem;
+import net.mcreator.overclock.item.AuroraHoeItem;
+import net.mcreator.overclock.item.AuroraPickaxeItem;
+import net.mcreator.overclock.item.AuroraShovelItem;
+import net.mcreator.overclock.item.AuroraSwordItem;
+import net.mcreator.overclock.item.DamageResonatorItem;
+import net.mcreator.overclock.item.DampeningArmorItem;
+import net.mcreator.overclock.item.DeepsteelArmorItem;
+import net.mcreator.overclock.item.DeepsteelIngotItem;
+import net.mcreator.overclock.item.DeepsteelnuggetItem;
+import net.mcreator.overclock.item.DragonitemscaleItem;
+import net.mcreator.overclock.item.DragonscaleArmorItem;
+import net.mcreator.overclock.item.EndermembraneItem;
+import net.mcreator.overclock.item.EndstoneDustItem;
+import net.mcreator.overclock.item.FinisiteItem;
+import net.mcreator.overclock.item.MatterCannonItem;
+import net.mcreator.overclock.item.MirrorWorldItem;
+import net.mcreator.overclock.item.NitinolIngotItem;
+import net.mcreator.overclock.item.OldCityItem;
+import net.mcreator.overclock.item.PyrazArmorItem;
+import net.mcreator.overclock.item.PyrazAxeItem;
+import net.mcreator.overclock.item.PyrazHoeItem;
+import net.mcreator.overclock.item.PyrazItem;
+import net.mcreator.overclock.item.PyrazPickaxeItem;
+import net.mcreator.overclock.item.PyrazShovelItem;
+import net.mcreator.overclock.item.PyrazSwordItem;
+import net.mcreator.overclock.item.RawdeepsteelItem;
+import net.mcreator.overclock.item.RubyItem;
+import net.mcreator.overclock.item.SkytiteArmorItem;
+import net.mcreator.overclock.item.SkytiteAxeItem;
+import net.mcreator.overclock.item.SkytiteHoeItem;
+import net.mcreator.overclock.item.SkytiteIngotItem;
+import net.mcreator.overclock.item.SkytitePickaxeItem;
+import net.mcreator.overclock.item.SkytiteShovelItem;
+import net.mcreator.overclock.item.SkytiteSwordItem;
+import net.mcreator.overclock.item.StructureCompassItemItem;
+import net.mcreator.overclock.item.WarpedMirrorItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BoatItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.HangingSignItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SignItem;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class OverclockModItems {
+	/**
+	 * Must stay above every field that calls register, for the reason given in
+	 * OverclockModBlocks. Every name lands in the "overclock" namespace.
+	 */
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("overclock");
+	public static final DeferredItem<Item> ACORN = register("acorn", AcornItem::new);
+	public static final DeferredItem<Item> ANIMA_FLUID_BUCKET = register("anima_fluid_bucket", AnimaFluidItem::new);
+	public static final DeferredItem<Item> AURON = register("auron", AuronItem::new);
+	public static final DeferredItem<Item> AURORA_ARMOR_BOOTS = register("aurora_armor_boots", AuroraArmorItem.Boots::new);
+	public static final DeferredItem<Item> AURORA_ARMOR_CHESTPLATE = register("aurora_armor_chestplate", AuroraArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> AURORA_ARMOR_HELMET = register("aurora_armor_helmet", AuroraArmorItem.Helmet::new);
+	public static final DeferredItem<Item> AURORA_ARMOR_LEGGINGS = register("aurora_armor_leggings", AuroraArmorItem.Leggings::new);
+	public static final DeferredItem<Item> AURORA_AXE = register("aurora_axe", AuroraAxeItem::new);
+	public static final DeferredItem<Item> AURORA_HOE = register("aurora_hoe", AuroraHoeItem::new);
+	public static final DeferredItem<Item> AURORA_PICKAXE = register("aurora_pickaxe", AuroraPickaxeItem::new);
+	public static final DeferredItem<Item> AURORA_SHOVEL = register("aurora_shovel", AuroraShovelItem::new);
+	public static final DeferredItem<Item> AURORA_SWORD = register("aurora_sword", AuroraSwordItem::new);
+	public static final DeferredItem<Item> BLACK_OAK_BOAT = register("black_oak_boat", properties -> new BoatItem(OverclockModEntities.BLACK_OAK_BOAT.get(), properties.stacksTo(1)));
+	public static final DeferredItem<Item> BLACK_OAK_CHEST_BOAT = register("black_oak_chest_boat", properties -> new BoatItem(OverclockModEntities.BLACK_OAK_CHEST_BOAT.get(), properties.stacksTo(1)));
+	public static final DeferredItem<Item> DAMAGE_RESONATOR = register("damage_resonator", DamageResonatorItem::new);
+	public static final DeferredItem<Item> DAMPENING_ARMOR_BOOTS = register("dampening_armor_boots", DampeningArmorItem.Boots::new);
+	public static final DeferredItem<Item> DAMPENING_ARMOR_CHESTPLATE = register("dampening_armor_chestplate", DampeningArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> DAMPENING_ARMOR_HELMET = register("dampening_armor_helmet", DampeningArmorItem.Helmet::new);
+	public static final DeferredItem<Item> DAMPENING_ARMOR_LEGGINGS = register("dampening_armor_leggings", DampeningArmorItem.Leggings::new);
+	public static final DeferredItem<Item> DEEPSTEELNUGGET = register("deepsteelnugget", DeepsteelnuggetItem::new);
+	public static final DeferredItem<Item> DEEPSTEEL_ARMOR_BOOTS = register("deepsteel_armor_boots", DeepsteelArmorItem.Boots::new);
+	public static final DeferredItem<Item> DEEPSTEEL_ARMOR_CHESTPLATE = register("deepsteel_armor_chestplate", DeepsteelArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> DEEPSTEEL_ARMOR_HELMET = register("deepsteel_armor_helmet", DeepsteelArmorItem.Helmet::new);
+	public static final DeferredItem<Item> DEEPSTEEL_ARMOR_LEGGINGS = register("deepsteel_armor_leggings", DeepsteelArmorItem.Leggings::new);
+	public static final DeferredItem<Item> DEEPSTEEL_INGOT = register("deepsteel_ingot", DeepsteelIngotItem::new);
+	public static final DeferredItem<Item> DRAGONITEMSCALE = register("dragonitemscale", DragonitemscaleItem::new);
+	public static final DeferredItem<Item> DRAGONSCALE_ARMOR_BOOTS = register("dragonscale_armor_boots", DragonscaleArmorItem.Boots::new);
+	public static final DeferredItem<Item> DRAGONSCALE_ARMOR_CHESTPLATE = register("dragonscale_armor_chestplate", DragonscaleArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> DRAGONSCALE_ARMOR_HELMET = register("dragonscale_armor_helmet", DragonscaleArmorItem.Helmet::new);
+	public static final DeferredItem<Item> DRAGONSCALE_ARMOR_LEGGINGS = register("dragonscale_armor_leggings", DragonscaleArmorItem.Leggings::new);
+	public static final DeferredItem<Item> ENDERMEMBRANE = register("endermembrane", EndermembraneItem::new);
+	public static final DeferredItem<Item> ENDOSHROOM_BOAT = register("endoshroom_boat", properties -> new BoatItem(OverclockModEntities.ENDOSHROOM_BOAT.get(), properties.stacksTo(1)));
+	public static final DeferredItem<Item> ENDOSHROOM_CHEST_BOAT = register("endoshroom_chest_boat", properties -> new BoatItem(OverclockModEntities.ENDOSHROOM_CHEST_BOAT.get(), properties.stacksTo(1)));
+	public static final DeferredItem<Item> ENDSTONE_DUST = register("endstone_dust", EndstoneDustItem::new);
+	public static final DeferredItem<Item> FINISITE = register("finisite", FinisiteItem::new);
+	public static final DeferredItem<Item> MATTER_CANNON = register("matter_cannon", MatterCannonItem::new);
+	public static final DeferredItem<Item> MIRROR_WORLD = register("mirror_world", MirrorWorldItem::new);
+	public static final DeferredItem<Item> NITINOL_INGOT = register("nitinol_ingot", NitinolIngotItem::new);
+	public static final DeferredItem<Item> OLD_CITY = register("old_city", OldCityItem::new);
+	public static final DeferredItem<Item> PYRAZ = register("pyraz", PyrazItem::new);
+	public static final DeferredItem<Item> PYRAZ_ARMOR_BOOTS = register("pyraz_armor_boots", PyrazArmorItem.Boots::new);
+	public static final DeferredItem<Item> PYRAZ_ARMOR_CHESTPLATE = register("pyraz_armor_chestplate", PyrazArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> PYRAZ_ARMOR_HELMET = register("pyraz_armor_helmet", PyrazArmorItem.Helmet::new);
+	public static final DeferredItem<Item> PYRAZ_ARMOR_LEGGINGS = register("pyraz_armor_leggings", PyrazArmorItem.Leggings::new);
+	public static final DeferredItem<Item> PYRAZ_AXE = register("pyraz_axe", PyrazAxeItem::new);
+	public static final DeferredItem<Item> PYRAZ_HOE = register("pyraz_hoe", PyrazHoeItem::new);
+	public static final DeferredItem<Item> PYRAZ_PICKAXE = register("pyraz_pickaxe", PyrazPickaxeItem::new);
+	public static final DeferredItem<Item> PYRAZ_SHOVEL = register("pyraz_shovel", PyrazShovelItem::new);
+	public static final DeferredItem<Item> PYRAZ_SWORD = register("pyraz_sword", PyrazSwordItem::new);
+	public static final DeferredItem<Item> RAWDEEPSTEEL = register("rawdeepsteel", RawdeepsteelItem::new);
+	public static final DeferredItem<Item> REDWOOD_BOAT = register("redwood_boat", properties -> new BoatItem(OverclockModEntities.REDWOOD_BOAT.get(), properties.stacksTo(1)));
+	public static final DeferredItem<Item> REDWOOD_CHEST_BOAT = register("redwood_chest_boat", properties -> new BoatItem(OverclockModEntities.REDWOOD_CHEST_BOAT.get(), properties.stacksTo(1)));
+	public static final DeferredItem<Item> RUBY = register("ruby", RubyItem::new);
+	public static final DeferredItem<Item> SILENT_WILLOW_BOAT = register("silent_willow_boat", properties -> new BoatItem(OverclockModEntities.SILENT_WILLOW_BOAT.get(), properties.stacksTo(1)));
+	public static final DeferredItem<Item> SILENT_WILLOW_CHEST_BOAT = register("silent_willow_chest_boat", properties -> new BoatItem(OverclockModEntities.SILENT_WILLOW_CHEST_BOAT.get(), properties.stacksTo(1)));
+	public static final DeferredItem<Item> SKYTITE_ARMOR_BOOTS = register("skytite_armor_boots", SkytiteArmorItem.Boots::new);
+	public static final DeferredItem<Item> SKYTITE_ARMOR_CHESTPLATE = register("skytite_armor_chestplate", SkytiteArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> SKYTITE_ARMOR_HELMET = register("skytite_armor_helmet", SkytiteArmorItem.Helmet::new);
+	public static final DeferredItem<Item> SKYTITE_ARMOR_LEGGINGS = register("skytite_armor_leggings", SkytiteArmorItem.Leggings::new);
+	public static final DeferredItem<Item> SKYTITE_AXE = register("skytite_axe", SkytiteAxeItem::new);
+	public static final DeferredItem<Item> SKYTITE_HOE = register("skytite_hoe", SkytiteHoeItem::new);
+	public static final DeferredItem<Item> SKYTITE_INGOT = register("skytite_ingot", SkytiteIngotItem::new);
+	public static final DeferredItem<Item> SKYTITE_PICKAXE = register("skytite_pickaxe", SkytitePickaxeItem::new);
+	public static final DeferredItem<Item> SKYTITE_SHOVEL = register("skytite_shovel", SkytiteShovelItem::new);
+	public static final DeferredItem<Item> SKYTITE_SWORD = register("skytite_sword", SkytiteSwordItem::new);
+	public static final DeferredItem<Item> STRUCTURE_COMPASS_ITEM = register("structure_compass_item", StructureCompassItemItem::new);
+	public static final DeferredItem<Item> WARPED_MIRROR = register("warped_mirror", WarpedMirrorItem::new);
+	/**
+	 * The block items, one for each block that a creative tab lists. Signs and hanging signs place
+	 * their wall variant when used on a wall; doors take two blocks.
+	 */
+	public static final DeferredItem<Item> REDWOOD_LOG = block(OverclockModBlocks.REDWOOD_LOG);
+	public static final DeferredItem<Item> REDWOOD_WOOD = block(OverclockModBlocks.REDWOOD_WOOD);
+	public static final DeferredItem<Item> STRIPPED_REDWOOD_LOG = block(OverclockModBlocks.STRIPPED_REDWOOD_LOG);
+	public static final DeferredItem<Item> STRIPPED_REDWOOD_WOOD = block(OverclockModBlocks.STRIPPED_REDWOOD_WOOD);
+	public static final DeferredItem<Item> REDWOOD_PLANKS = block(OverclockModBlocks.REDWOOD_PLANKS);
+	public static final DeferredItem<Item> REDWOOD_LEAVES = block(OverclockModBlocks.REDWOOD_LEAVES);
+	public static final DeferredItem<Item> REDWOOD_STAIRS = block(OverclockModBlocks.REDWOOD_STAIRS);
+	public static final DeferredItem<Item> REDWOOD_SLAB = block(OverclockModBlocks.REDWOOD_SLAB);
+	public static final DeferredItem<Item> REDWOOD_FENCE = block(OverclockModBlocks.REDWOOD_FENCE);
+	public static final DeferredItem<Item> REDWOOD_FENCE_GATE = block(OverclockModBlocks.REDWOOD_FENCE_GATE);
+	public static final DeferredItem<Item> REDWOOD_DOOR = register("redwood_door", properties -> new DoubleHighBlockItem(OverclockModBlocks.REDWOOD_DOOR.get(), properties));
+	public static final DeferredItem<Item> REDWOOD_TRAPDOOR = block(OverclockModBlocks.REDWOOD_TRAPDOOR);
+	public static final DeferredItem<Item> REDWOOD_PRESSURE_PLATE = block(OverclockModBlocks.REDWOOD_PRESSURE_PLATE);
+	public static final DeferredItem<Item> REDWOOD_BUTTON = block(OverclockModBlocks.REDWOOD_BUTTON);
+	public static final DeferredItem<Item> REDWOOD_SIGN = register("redwood_sign", properties -> new SignItem(OverclockModBlocks.REDWOOD_SIGN.get(), OverclockModBlocks.REDWOOD_WALL_SIGN.get(), properties.stacksTo(16)));
+	public static final DeferredItem<Item> REDWOOD_HANGING_SIGN = register("redwood_hanging_sign", properties -> new HangingSignItem(OverclockModBlocks.REDWOOD_HANGING_SIGN.get(), OverclockModBlocks.REDWOOD_WALL_HANGING_SIGN.get(), properties.stacksTo(16)));
+	public static final DeferredItem<Item> RUBY_ORE = block(OverclockModBlocks.RUBY_ORE);
+	public static final DeferredItem<Item> RUBY_BLOCK = block(OverclockModBlocks.RUBY_BLOCK);
+	public static final DeferredItem<Item> DEEPSTEEL_ORE = block(OverclockModBlocks.DEEPSTEEL_ORE);
+	public static final DeferredItem<Item> DEEPSTEEL_BLOCK = block(OverclockModBlocks.DEEPSTEEL_BLOCK);
+	public static final DeferredItem<Item> ENDOSHROOM_LOG = block(OverclockModBlocks.ENDOSHROOM_LOG);
+	public static final DeferredItem<Item> ENDOSHROOM_WOOD = block(OverclockModBlocks.ENDOSHROOM_WOOD);
+	public static final DeferredItem<Item> STRIPPED_ENDOSHROOM_LOG = block(OverclockModBlocks.STRIPPED_ENDOSHROOM_LOG);
+	public static final DeferredItem<Item> STRIPPED_ENDOSHROOM_WOOD = block(OverclockModBlocks.STRIPPED_ENDOSHROOM_WOOD);
+	public static final DeferredItem<Item> ENDOSHROOM_PLANKS = block(OverclockModBlocks.ENDOSHROOM_PLANKS);
+	public static final DeferredItem<Item> ENDOSHROOM_LEAVES = block(OverclockModBlocks.ENDOSHROOM_LEAVES);
+	public static final DeferredItem<Item> ENDOSHROOM_STAIRS = block(OverclockModBlocks.ENDOSHROOM_STAIRS);
+	public static final DeferredItem<Item> ENDOSHROOM_SLAB = block(OverclockModBlocks.ENDOSHROOM_SLAB);
+	public static final DeferredItem<Item> ENDOSHROOM_FENCE = block(OverclockModBlocks.ENDOSHROOM_FENCE);
+	public static final DeferredItem<Item> ENDOSHROOM_FENCE_GATE = block(OverclockModBlocks.ENDOSHROOM_FENCE_GATE);
+	public static final DeferredItem<Item> ENDOSHROOM_DOOR = register("endoshroom_door", properties -> new DoubleHighBlockItem(OverclockModBlocks.ENDOSHROOM_DOOR.get(), properties));
+	public static final DeferredItem<Item> ENDOSHROOM_TRAPDOOR = block(OverclockModBlocks.ENDOSHROOM_TRAPDOOR);
+	public static final DeferredItem<Item> ENDOSHROOM_PRESSURE_PLATE = block(OverclockModBlocks.ENDOSHROOM_PRESSURE_PLATE);
+	public static final DeferredItem<Item> ENDOSHROOM_BUTTON = block(OverclockModBlocks.ENDOSHROOM_BUTTON);
+	public static final DeferredItem<Item> ENDOSHROOM_SIGN = register("endoshroom_sign", properties -> new SignItem(OverclockModBlocks.ENDOSHROOM_SIGN.get(), OverclockModBlocks.ENDOSHROOM_WALL_SIGN.get(), properties.stacksTo(16)));
+	public static final DeferredItem<Item> ENDOSHROOM_HANGING_SIGN = register("endoshroom_hanging_sign", properties -> new HangingSignItem(OverclockModBlocks.ENDOSHROOM_HANGING_SIGN.get(), OverclockModBlocks.ENDOSHROOM_WALL_HANGING_SIGN.get(), properties.stacksTo(16)));
+	public static final DeferredItem<Item> FINISITE_ORE = block(OverclockModBlocks.FINISITE_ORE);
+	public static final DeferredItem<Item> FINISITE_BLOCK = block(OverclockModBlocks.FINISITE_BLOCK);
+	public static final DeferredItem<Item> PYRAZ_ORE = block(OverclockModBlocks.PYRAZ_ORE);
+	public static final DeferredItem<Item> PYRAZ_BLOCK = block(OverclockModBlocks.PYRAZ_BLOCK);
+	public static final DeferredItem<Item> ENERGY_OUTPUTTER = block(OverclockModBlocks.ENERGY_OUTPUTTER);
+	public static final DeferredItem<Item> SILENT_WILLOW_LOG = block(OverclockModBlocks.SILENT_WILLOW_LOG);
+	public static final DeferredItem<Item> SILENT_WILLOW_WOOD = block(OverclockModBlocks.SILENT_WILLOW_WOOD);
+	public static final DeferredItem<Item> STRIPPED_SILENT_WILLOW_LOG = block(OverclockModBlocks.STRIPPED_SILENT_WILLOW_LOG);
+	public static final DeferredItem<Item> STRIPPED_SILENT_WILLOW_WOOD = block(OverclockModBlocks.STRIPPED_SILENT_WILLOW_WOOD);
+	public static final DeferredItem<Item> SILENT_WILLOW_PLANKS = block(OverclockModBlocks.SILENT_WILLOW_PLANKS);
+	public static final DeferredItem<Item> SILENT_WILLOW_LEAVES = block(OverclockModBlocks.SILENT_WILLOW_LEAVES);
+	public static final DeferredItem<Item> SILENT_WILLOW_STAIRS = block(OverclockModBlocks.SILENT_WILLOW_STAIRS);
+	public static final DeferredItem<Item> SILENT_WILLOW_SLAB = block(OverclockModBlocks.SILENT_WILLOW_SLAB);
+	public static final DeferredItem<Item> SILENT_WILLOW_FENCE = block(OverclockModBlocks.SILENT_WILLOW_FENCE);
+	public static final DeferredItem<Item> SILENT_WILLOW_FENCE_GATE = block(OverclockModBlocks.SILENT_WILLOW_FENCE_GATE);
+	public static final DeferredItem<Item> SILENT_WILLOW_DOOR = register("silent_willow_door", properties -> new DoubleHighBlockItem(OverclockModBlocks.SILENT_WILLOW_DOOR.get(), properties));
+	public static final DeferredItem<Item> SILENT_WILLOW_TRAPDOOR = block(OverclockModBlocks.SILENT_WILLOW_TRAPDOOR);
+	public static final DeferredItem<Item> SILENT_WILLOW_PRESSURE_PLATE = block(OverclockModBlocks.SILENT_WILLOW_PRESSURE_PLATE);
+	public static final DeferredItem<Item> SILENT_WILLOW_BUTTON = block(OverclockModBlocks.SILENT_WILLOW_BUTTON);
+	public static final DeferredItem<Item> SILENT_WILLOW_SIGN = register("silent_willow_sign", properties -> new SignItem(OverclockModBlocks.SILENT_WILLOW_SIGN.get(), OverclockModBlocks.SILENT_WILLOW_WALL_SIGN.get(), properties.stacksTo(16)));
+	public static final DeferredItem<Item> SILENT_WILLOW_HANGING_SIGN = register("silent_willow_hanging_sign", properties -> new HangingSignItem(OverclockModBlocks.SILENT_WILLOW_HANGING_SIGN.get(), OverclockModBlocks.SILENT_WILLOW_WALL_HANGING_SIGN.get(), properties.stacksTo(16)));
+	public static final DeferredItem<Item> ENDER_SAND = block(OverclockModBlocks.ENDER_SAND);
+	public static final DeferredItem<Item> FINISITE_SAND = block(OverclockModBlocks.FINISITE_SAND);
+	public static final DeferredItem<Item> IRON_SPIKES = block(OverclockModBlocks.IRON_SPIKES);
+	public static final DeferredItem<Item> DIAMOND_SPIKES = block(OverclockModBlocks.DIAMOND_SPIKES);
+	public static final DeferredItem<Item> AURON_ORE = block(OverclockModBlocks.AURON_ORE);
+	public static final DeferredItem<Item> SKYTITE_ORE = block(OverclockModBlocks.SKYTITE_ORE);
+	public static final DeferredItem<Item> SKYTITE_BLOCK = block(OverclockModBlocks.SKYTITE_BLOCK);
+	public static final DeferredItem<Item> BLACK_OAK_LOG = block(OverclockModBlocks.BLACK_OAK_LOG);
+	public static final DeferredItem<Item> BLACK_OAK_WOOD = block(OverclockModBlocks.BLACK_OAK_WOOD);
+	public static final DeferredItem<Item> STRIPPED_BLACK_OAK_LOG = block(OverclockModBlocks.STRIPPED_BLACK_OAK_LOG);
+	public static final DeferredItem<Item> STRIPPED_BLACK_OAK_WOOD = block(OverclockModBlocks.STRIPPED_BLACK_OAK_WOOD);
+	public static final DeferredItem<Item> BLACK_OAK_PLANKS = block(OverclockModBlocks.BLACK_OAK_PLANKS);
+	public static final DeferredItem<Item> BLACK_OAK_LEAVES = block(OverclockModBlocks.BLACK_OAK_LEAVES);
+	public static final DeferredItem<Item> BLACK_OAK_STAIRS = block(OverclockModBlocks.BLACK_OAK_STAIRS);
+	public static final DeferredItem<Item> BLACK_OAK_SLAB = block(OverclockModBlocks.BLACK_OAK_SLAB);
+	public static final DeferredItem<Item> BLACK_OAK_FENCE = block(OverclockModBlocks.BLACK_OAK_FENCE);
+	public static final DeferredItem<Item> BLACK_OAK_FENCE_GATE = block(OverclockModBlocks.BLACK_OAK_FENCE_GATE);
+	public static final DeferredItem<Item> BLACK_OAK_DOOR = register("black_oak_door", properties -> new DoubleHighBlockItem(OverclockModBlocks.BLACK_OAK_DOOR.get(), properties));
+	public static final DeferredItem<Item> BLACK_OAK_TRAPDOOR = block(OverclockModBlocks.BLACK_OAK_TRAPDOOR);
+	public static final DeferredItem<Item> BLACK_OAK_PRESSURE_PLATE = block(OverclockModBlocks.BLACK_OAK_PRESSURE_PLATE);
+	public static final DeferredItem<Item> BLACK_OAK_BUTTON = block(OverclockModBlocks.BLACK_OAK_BUTTON);
+	public static final DeferredItem<Item> BLACK_OAK_SIGN = register("black_oak_sign", properties -> new SignItem(OverclockModBlocks.BLACK_OAK_SIGN.get(), OverclockModBlocks.BLACK_OAK_WALL_SIGN.get(), properties.stacksTo(16)));
+	public static final DeferredItem<Item> BLACK_OAK_HANGING_SIGN = register("black_oak_hanging_sign", properties -> new HangingSignItem(OverclockModBlocks.BLACK_OAK_HANGING_SIGN.get(), OverclockModBlocks.BLACK_OAK_WALL_HANGING_SIGN.get(), properties.stacksTo(16)));
+	public static final DeferredItem<Item> NITINOL_ORE = block(OverclockModBlocks.NITINOL_ORE);
+	public static final DeferredItem<Item> NITINOL_BLOCK = block(OverclockModBlocks.NITINOL_BLOCK);
+	public static final DeferredItem<Item> ITACOLUMITE = block(OverclockModBlocks.ITACOLUMITE);
+
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+		return REGISTRY.registerItem(name, supplier);
+	}
+
+	/**
+	 * The item shares the block's name, so overclock:ruby_ore is both a block and its item.
+	 */
+	private static DeferredItem<Item> block(DeferredBlock<Block> block) {
+		return register(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.overclock.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Item with no behaviour of its own; the caller's Properties set everything.
+ */
+public class DragonitemscaleItem extends Item {
+	public DragonitemscaleItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.overclock.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Item with no behaviour of its own; the caller's Properties set everything.
+ */
+public class MirrorWorldItem extends Item {
+	public MirrorWorldItem(Properties properties) {
+		super(properties);
+	}
+}

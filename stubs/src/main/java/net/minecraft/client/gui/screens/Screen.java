@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Screen.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component title;
+	public int width, height;
+	protected Screen(Component title) { this.title = title; }
+	public Component getTitle() { return title; }
+}

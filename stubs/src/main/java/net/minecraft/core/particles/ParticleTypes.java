@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ParticleTypes.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType REVERSE_PORTAL = new SimpleParticleType();
+	public static final ParticleType<BlockParticleOption> BLOCK = new ParticleType<>();
+}

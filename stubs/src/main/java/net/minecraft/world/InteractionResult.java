@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's InteractionResult.
+package net.minecraft.world;
+
+public interface InteractionResult {
+	InteractionResult SUCCESS = new InteractionResult() {}, PASS = new InteractionResult() {}, FAIL = new InteractionResult() {};
+}

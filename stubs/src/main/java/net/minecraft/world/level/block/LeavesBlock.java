@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LeavesBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public abstract class LeavesBlock extends Block {
+	protected LeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) { super(properties); }
+}
