@@ -26,6 +26,7 @@ public class ModLoader {
 	/** Loads the mods found beside a META-INF/neoforge.mods.toml once a JVM, and returns the mod bus. */
 	public static synchronized IEventBus load(Dist dist) {
 		if (modBus != null) return modBus;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Bootstrap.bootStrap();
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		try {
