@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AnimaFluidBlock extends LiquidBlock {
 	public AnimaFluidBlock(BlockBehaviour.Properties properties) {
-		// The source fluid is registered before blocks, so get() resolves here.
 		super(OverclockModFluids.ANIMA_FLUID.get(), properties.noCollission().strength(100f).noLootTable());
 	}
 }

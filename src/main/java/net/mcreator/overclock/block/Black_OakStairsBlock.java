@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class Black_OakStairsBlock extends StairBlock {
 	public Black_OakStairsBlock(BlockBehaviour.Properties properties) {
-		// Shaped after the planks, which are created before the stairs.
 		super(OverclockModBlocks.BLACK_OAK_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 }

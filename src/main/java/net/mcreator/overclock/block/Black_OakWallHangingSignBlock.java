@@ -9,8 +9,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class Black_OakWallHangingSignBlock extends WallHangingSignBlock {
 	public Black_OakWallHangingSignBlock(BlockBehaviour.Properties properties) {
-		// Breaking it yields the ceiling hanging sign's drops and shows that block's name, so both
-		// share one item. get() runs here, so that block must be created first.
 		super(OverclockModWoodTypes.BLACK_OAK_HANGING_SIGN_WOOD_TYPE,
 				properties.sound(SoundType.HANGING_SIGN).strength(1.5F).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()
 						.overrideLootTable(OverclockModBlocks.BLACK_OAK_HANGING_SIGN.get().getLootTable()).overrideDescription(OverclockModBlocks.BLACK_OAK_HANGING_SIGN.get().getDescriptionId()));

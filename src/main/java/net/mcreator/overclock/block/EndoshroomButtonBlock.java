@@ -8,8 +8,6 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class EndoshroomButtonBlock extends ButtonBlock {
 	public EndoshroomButtonBlock(BlockBehaviour.Properties properties) {
-		// Stays pressed 30 ticks, which is 1.5 seconds at 20 ticks per second; entities pass
-		// through it and pistons break it.
 		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(0.75F).noCollission().pushReaction(PushReaction.DESTROY));
 	}
 }

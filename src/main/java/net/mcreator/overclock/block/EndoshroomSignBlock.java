@@ -8,8 +8,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class EndoshroomSignBlock extends StandingSignBlock {
 	public EndoshroomSignBlock(BlockBehaviour.Properties properties) {
-		// Uses the plain sign wood type, and the wall variant borrows this block's loot table and
-		// name.
 		super(OverclockModWoodTypes.ENDOSHROOM_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1.5F).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
 	}
 }

@@ -9,8 +9,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class EndoshroomWallSignBlock extends WallSignBlock {
 	public EndoshroomWallSignBlock(BlockBehaviour.Properties properties) {
-		// Breaking it yields the standing sign's drops under the standing sign's name. get() is
-		// called here, so the standing sign must be created first.
 		super(OverclockModWoodTypes.ENDOSHROOM_SIGN_WOOD_TYPE,
 				properties.sound(SoundType.WOOD).strength(1.5F).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn().overrideLootTable(OverclockModBlocks.ENDOSHROOM_SIGN.get().getLootTable())
 						.overrideDescription(OverclockModBlocks.ENDOSHROOM_SIGN.get().getDescriptionId()));

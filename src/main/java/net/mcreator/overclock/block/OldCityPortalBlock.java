@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OldCityPortalBlock extends Block {
 	public OldCityPortalBlock(BlockBehaviour.Properties properties) {
-		// Entities pass through it, it cannot be broken and it drops nothing.
 		super(properties.noCollission().strength(-1f, 3600000f).noLootTable());
 	}
 }

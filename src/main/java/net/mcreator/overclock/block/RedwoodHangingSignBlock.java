@@ -8,8 +8,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class RedwoodHangingSignBlock extends CeilingHangingSignBlock {
 	public RedwoodHangingSignBlock(BlockBehaviour.Properties properties) {
-		// Shares the hanging-sign wood type with the wall variant; it has no collision but is
-		// still forced to count as solid.
 		super(OverclockModWoodTypes.REDWOOD_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.HANGING_SIGN).strength(1.5F).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
 	}
 }

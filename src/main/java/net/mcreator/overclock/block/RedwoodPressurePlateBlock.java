@@ -9,8 +9,6 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class RedwoodPressurePlateBlock extends PressurePlateBlock {
 	public RedwoodPressurePlateBlock(BlockBehaviour.Properties properties) {
-		// Oak block set supplies the sounds and pressing rules; entities pass through it, pistons
-		// destroy it and lava can set it alight.
 		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(0.75F).noCollission().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
 	}
 }

@@ -8,8 +8,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class RedwoodSignBlock extends StandingSignBlock {
 	public RedwoodSignBlock(BlockBehaviour.Properties properties) {
-		// Uses the plain sign wood type, and the wall variant borrows this block's loot table and
-		// name.
 		super(OverclockModWoodTypes.REDWOOD_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1.5F).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
 	}
 }

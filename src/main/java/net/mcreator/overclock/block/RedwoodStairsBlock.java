@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class RedwoodStairsBlock extends StairBlock {
 	public RedwoodStairsBlock(BlockBehaviour.Properties properties) {
-		// Shaped after the planks, which are created before the stairs.
 		super(OverclockModBlocks.REDWOOD_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 }

@@ -9,8 +9,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class RedwoodWallHangingSignBlock extends WallHangingSignBlock {
 	public RedwoodWallHangingSignBlock(BlockBehaviour.Properties properties) {
-		// Breaking it yields the ceiling hanging sign's drops and shows that block's name, so both
-		// share one item. get() runs here, so that block must be created first.
 		super(OverclockModWoodTypes.REDWOOD_HANGING_SIGN_WOOD_TYPE,
 				properties.sound(SoundType.HANGING_SIGN).strength(1.5F).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()
 						.overrideLootTable(OverclockModBlocks.REDWOOD_HANGING_SIGN.get().getLootTable()).overrideDescription(OverclockModBlocks.REDWOOD_HANGING_SIGN.get().getDescriptionId()));

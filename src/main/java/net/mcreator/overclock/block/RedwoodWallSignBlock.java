@@ -9,8 +9,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class RedwoodWallSignBlock extends WallSignBlock {
 	public RedwoodWallSignBlock(BlockBehaviour.Properties properties) {
-		// Breaking it yields the standing sign's drops under the standing sign's name. get() is
-		// called here, so the standing sign must be created first.
 		super(OverclockModWoodTypes.REDWOOD_SIGN_WOOD_TYPE,
 				properties.sound(SoundType.WOOD).strength(1.5F).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn().overrideLootTable(OverclockModBlocks.REDWOOD_SIGN.get().getLootTable())
 						.overrideDescription(OverclockModBlocks.REDWOOD_SIGN.get().getDescriptionId()));

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class Silent_WillowFenceGateBlock extends FenceGateBlock {
 	public Silent_WillowFenceGateBlock(BlockBehaviour.Properties properties) {
-		// Oak wood type supplies the opening and closing sounds.
 		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class Silent_WillowLeavesBlock extends TintedParticleLeavesBlock {
 	public Silent_WillowLeavesBlock(BlockBehaviour.Properties properties) {
-		// One leaf particle in a hundred ticks; pistons break it.
 		super(0.01f, properties.sound(SoundType.GRASS).strength(0.2f).noOcclusion().ignitedByLava().pushReaction(PushReaction.DESTROY));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Camera.
+// Stand-in for Minecraft's class.
 package net.minecraft.client;
 
 import net.minecraft.client.player.LocalPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StringTag.
+// Stand-in for Minecraft's class.
 package net.minecraft.nbt;
 
 public record StringTag(String value) implements Tag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tag.
+// Stand-in for Minecraft's class.
 package net.minecraft.nbt;
 
 public interface Tag {

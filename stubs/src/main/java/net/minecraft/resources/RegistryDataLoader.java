@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryDataLoader.
+// Stand-in for Minecraft's class.
 package net.minecraft.resources;
 
 import java.io.IOException;

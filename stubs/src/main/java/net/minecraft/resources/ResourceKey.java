@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey.
+// Stand-in for Minecraft's class.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Bootstrap.
+// Stand-in for Minecraft's class.
 package net.minecraft.server;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundSource.
+// Stand-in for Minecraft's class.
 package net.minecraft.sounds;
 
 public enum SoundSource { BLOCKS, NEUTRAL, AMBIENT }

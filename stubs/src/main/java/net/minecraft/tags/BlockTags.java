@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags.
+// Stand-in for Minecraft's class.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey.
+// Stand-in for Minecraft's class.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

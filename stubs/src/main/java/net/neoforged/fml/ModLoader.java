@@ -1,4 +1,4 @@
-// Stand-in for FML's ModLoader.
+// Stand-in for FML's class.
 package net.neoforged.fml;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer.
+// Stand-in for Minecraft's class.
 package com.mojang.blaze3d.vertex;
 
 import org.joml.Matrix4f;

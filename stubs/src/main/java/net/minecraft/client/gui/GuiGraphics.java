@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.gui;
 
 import java.util.*;

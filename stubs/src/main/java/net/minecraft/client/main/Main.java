@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Main.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.main;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BoatModel.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.model;
 
 import java.util.List;

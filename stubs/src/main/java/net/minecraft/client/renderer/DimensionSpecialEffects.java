@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionSpecialEffects.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.renderer;
 
 import java.util.*;

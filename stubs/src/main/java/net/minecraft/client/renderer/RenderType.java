@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.renderer;
 
 public class RenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Sheets.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.renderer;
 
 import java.util.*;

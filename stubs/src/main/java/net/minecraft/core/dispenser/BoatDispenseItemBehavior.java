@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BoatDispenseItemBehavior.
+// Stand-in for Minecraft's class.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.world.entity.EntityType;

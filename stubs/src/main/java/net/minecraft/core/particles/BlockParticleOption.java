@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockParticleOption.
+// Stand-in for Minecraft's class.
 package net.minecraft.core.particles;
 
 import net.minecraft.world.level.block.state.BlockState;

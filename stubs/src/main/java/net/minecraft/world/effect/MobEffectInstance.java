@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

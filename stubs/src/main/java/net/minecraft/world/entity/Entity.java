@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -19,7 +19,6 @@ public abstract class Entity {
 	private boolean removed;
 	public boolean horizontalCollision, verticalCollision;
 	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public UUID getUUID() { return uuid; }
 	public double getX() { return x; }

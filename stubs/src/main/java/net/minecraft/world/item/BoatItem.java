@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BoatItem.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EntityType;

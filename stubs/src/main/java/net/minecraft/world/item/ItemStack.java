@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -21,7 +21,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public boolean is(Item item) { return getItem() == item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void shrink(int amount) { count -= amount; }
-	public int getMaxStackSize() { return item.maxStackSize; }
 	public Rarity getRarity() { return item.rarity; }
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }

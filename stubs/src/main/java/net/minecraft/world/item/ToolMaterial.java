@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolMaterial.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

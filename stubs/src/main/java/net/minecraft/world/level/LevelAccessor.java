@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level;
 
 public interface LevelAccessor extends BlockGetter {}

@@ -1,4 +1,4 @@
-// Stand-in for FML's Mod.
+// Stand-in for FML's class.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for FML's IModBusEvent.
+// Stand-in for FML's class.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {}

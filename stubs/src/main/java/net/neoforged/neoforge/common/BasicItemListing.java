@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BasicItemListing.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.util.RandomSource;

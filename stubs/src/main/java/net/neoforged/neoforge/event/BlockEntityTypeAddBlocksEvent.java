@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BlockEntityTypeAddBlocksEvent.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.event;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ComponentItemHandler.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.items;
 
 import java.util.*;
@@ -12,7 +12,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
 	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) { this.parent = parent; this.component = component; this.size = size; }
-	public int getSlots() { return size; }
 	public ItemStack getStackInSlot(int slot) { return parent.getOrDefault(component, ItemContainerContents.EMPTY).getStackInSlot(slot); }
 	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 	public void setStackInSlot(int slot, ItemStack stack) {

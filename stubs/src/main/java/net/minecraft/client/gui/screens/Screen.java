@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Screen.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
 	public int width, height;
-	protected Screen(Component title) { this.title = title; }
-	public Component getTitle() { return title; }
+	protected Screen(Component title) { }
 }

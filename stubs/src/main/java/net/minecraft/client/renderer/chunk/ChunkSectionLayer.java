@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkSectionLayer.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.renderer.chunk;
 
 public enum ChunkSectionLayer { SOLID, CUTOUT, TRANSLUCENT }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BoatRenderer.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;

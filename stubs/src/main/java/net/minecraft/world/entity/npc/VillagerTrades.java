@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerTrades.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBoat.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.entity.vehicle;
 
 import java.util.function.Supplier;

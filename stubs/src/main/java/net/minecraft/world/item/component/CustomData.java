@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CustomData.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item.component;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantment {}

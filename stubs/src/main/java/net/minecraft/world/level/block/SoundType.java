@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.block;
 
 public class SoundType {

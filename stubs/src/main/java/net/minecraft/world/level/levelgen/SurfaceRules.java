@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceRules.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.levelgen;
 
 public class SurfaceRules {

@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLCommonSetupEvent.
+// Stand-in for FML's class.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.*;

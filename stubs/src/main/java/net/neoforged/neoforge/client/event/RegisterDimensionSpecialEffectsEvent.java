@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterDimensionSpecialEffectsEvent.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;

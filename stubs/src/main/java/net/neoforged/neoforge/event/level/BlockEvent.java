@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BlockEvent.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.event.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's WandererTradesEvent.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.event.village;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.neoforged.bus.api.Event;
 
 public class WandererTradesEvent extends Event {
-	private final List<VillagerTrades.ItemListing> genericTrades = new ArrayList<>(), rareTrades = new ArrayList<>();
+	private final List<VillagerTrades.ItemListing> genericTrades = new ArrayList<>();
 	public List<VillagerTrades.ItemListing> getGenericTrades() { return genericTrades; }
-	public List<VillagerTrades.ItemListing> getRareTrades() { return rareTrades; }
 }

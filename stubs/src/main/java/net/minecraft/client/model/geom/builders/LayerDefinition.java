@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.block.state;
 
 import java.util.Optional;
@@ -17,12 +17,12 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		ResourceKey<Block> id;
-		float destroyTime, explosionResistance;
+		float destroyTime;
 		Optional<ResourceKey<LootTable>> drops;
 		String descriptionId;
 		public static Properties of() { return new Properties(); }
 		public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
-		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; return this; }
 		public Properties strength(float strength) { return strength(strength, strength); }
 		public Properties overrideLootTable(Optional<ResourceKey<LootTable>> drops) { this.drops = drops; return this; }
 		public Properties noLootTable() { return overrideLootTable(Optional.empty()); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -9,6 +9,5 @@ public class BlockState {
 	private final Block block;
 	public BlockState(Block block) { this.block = block; }
 	public Block getBlock() { return block; }
-	public boolean is(Block block) { return this.block == block; }
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) { return block.properties.destroyTime; }
 }

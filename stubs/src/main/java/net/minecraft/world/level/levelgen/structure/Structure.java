@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Structure.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.levelgen.structure;
 
 public abstract class Structure {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureStart.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.levelgen.structure;
 
 public class StructureStart {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTable.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.storage.loot;
 
 public class LootTable {}
