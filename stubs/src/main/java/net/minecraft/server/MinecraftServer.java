@@ -11,8 +11,10 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
-		for (ResourceLocation id : RegistryDataLoader.list("dimension"))
-			levels.put(ResourceKey.create(Registries.DIMENSION, id), new ServerLevel(this, ResourceKey.create(Registries.DIMENSION, id)));
+		for (ResourceLocation id : RegistryDataLoader.list("dimension")) {
+			ResourceKey<Level> dimension = ResourceKey.create(Registries.DIMENSION, id);
+			levels.put(dimension, new ServerLevel(this, dimension));
+		}
 	}
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }

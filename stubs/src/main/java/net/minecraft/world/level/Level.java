@@ -37,8 +37,9 @@ public abstract class Level implements LevelAccessor {
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 	public boolean removeBlock(BlockPos pos, boolean isMoving) { return blocks.remove(pos) != null; }
-	public boolean hasChunk(int x, int z) { return chunks.containsKey(((long) x << 32) | (z & 0xFFFFFFFFL)); }
-	public LevelChunk getChunk(int x, int z) { return chunks.computeIfAbsent(((long) x << 32) | (z & 0xFFFFFFFFL), key -> new LevelChunk()); }
+	public boolean hasChunk(int x, int z) { return chunks.containsKey(chunkKey(x, z)); }
+	public LevelChunk getChunk(int x, int z) { return chunks.computeIfAbsent(chunkKey(x, z), key -> new LevelChunk()); }
+	private static long chunkKey(int x, int z) { return ((long) x << 32) | (z & 0xFFFFFFFFL); }
 	public boolean addFreshEntity(Entity entity) { if (entities.contains(entity)) return false; entities.add(entity); return true; }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) { return entities.stream().filter(entity -> type.isInstance(entity) && !entity.isRemoved() && entity.getBoundingBox().intersects(area)).map(type::cast).toList(); }
 	public Player getPlayerByUUID(UUID uuid) { return entities.stream().filter(entity -> entity instanceof Player && entity.getUUID().equals(uuid)).map(Player.class::cast).findFirst().orElse(null); }
