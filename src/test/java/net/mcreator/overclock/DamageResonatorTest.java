@@ -6,7 +6,6 @@ import net.mcreator.overclock.init.OverclockModItems;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.nbt.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -30,8 +29,7 @@ class DamageResonatorTest {
 	}
 
 	private static String lore(ItemStack resonator) {
-		CompoundTag display = resonator.get(DataComponents.CUSTOM_DATA).copyTag().getCompound("display").get();
-		return ((StringTag) ((ListTag) display.get("Lore")).get(0)).value();
+		return resonator.get(DataComponents.LORE).lines().get(0).getString();
 	}
 
 	@Test
@@ -40,7 +38,7 @@ class DamageResonatorTest {
 		ItemStack resonator = hold(player, InteractionHand.MAIN_HAND);
 		assertTrue(player.hurt(player.level().damageSources().fall(), 2));
 		assertEquals("fall", resonator.get(DataComponents.CUSTOM_DATA).copyTag().getString("damage_frequency").get());
-		assertEquals("{\"text\":\"Kinetic\"}", lore(resonator));
+		assertEquals("Kinetic", lore(resonator));
 		assertFalse(player.hurt(player.level().damageSources().fall(), 2));
 		var learned = resonator.get(DataComponents.CUSTOM_DATA);
 		assertTrue(player.hurt(player.level().damageSources().lava(), 2));
@@ -53,7 +51,7 @@ class DamageResonatorTest {
 		ServerPlayer player = new ServerPlayer(new MinecraftServer().overworld());
 		ItemStack resonator = hold(player, InteractionHand.OFF_HAND);
 		assertTrue(player.hurt(player.level().damageSources().cramming(), 1));
-		assertEquals("{\"text\":\"Unknown Resonance\"}", lore(resonator));
+		assertEquals("Unknown Resonance", lore(resonator));
 		assertFalse(player.hurt(player.level().damageSources().cramming(), 1));
 
 		ServerPlayer empty = new ServerPlayer(new MinecraftServer().overworld());

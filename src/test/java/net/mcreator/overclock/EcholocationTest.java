@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.vertex.*;
 
 import net.mcreator.overclock.init.OverclockModBlocks;
+import net.mcreator.overclock.utils.EcholocationHandler;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -18,6 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RenderLevelStageEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
@@ -60,5 +62,6 @@ class EcholocationTest {
 		assertEquals(72, render(2, InteractionHand.MAIN_HAND).positions.size());
 		assertNull(render(0, InteractionHand.MAIN_HAND));
 		assertNull(render(1, InteractionHand.OFF_HAND));
+		assertArrayEquals(new Dist[] {Dist.CLIENT}, EcholocationHandler.class.getAnnotation(EventBusSubscriber.class).value());
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.overclock.init.*;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.SoundEvents;
@@ -12,6 +13,7 @@ import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
@@ -41,7 +43,9 @@ class MatterCannonTest {
 	@Test
 	void firesTheOffHandBlock() {
 		ServerPlayer player = new ServerPlayer(new MinecraftServer().overworld());
+		player.level().setBlock(new BlockPos(2, 65, 0), Blocks.COAL_ORE.defaultBlockState(), 3);
 		FallingBlockEntity shot = fire(player, new ItemStack(OverclockModBlocks.RUBY_ORE.get(), 2));
+		assertSame(Blocks.COAL_ORE, player.level().getBlockState(new BlockPos(2, 65, 0)).getBlock());
 		assertEquals(1, player.level().getEntitiesOfClass(FallingBlockEntity.class, EVERYWHERE).size());
 		assertSame(OverclockModBlocks.RUBY_ORE.get(), shot.getBlockState().getBlock());
 		assertEquals(2.0, shot.getX(), 1e-6);

@@ -78,7 +78,7 @@ class StructureMenuAndMapTest {
 		assertEquals(List.of(new GuiGraphics.Fill(125, 75, 275, 225, 0xAA000000), new GuiGraphics.Fill(198, 148, 202, 152, 0xFFFFFFFF)), graphics.fills);
 		assertEquals(1, graphics.blits.size());
 		GuiGraphics.Blit icon = graphics.blits.get(0);
-		assertEquals(List.of(199, 146, 8, 0), List.of(icon.x(), icon.y(), icon.u(), icon.v()));
+		assertEquals(List.of(199, 146, 8f, 0f, 0xF1FFFFFF), List.of(icon.x(), icon.y(), icon.u(), icon.v(), icon.color()));
 
 		GuiGraphics other = new GuiGraphics();
 		NeoForge.EVENT_BUS.post(new ScreenEvent.Render.Post(new Screen(Component.literal("Options")) {}, other));

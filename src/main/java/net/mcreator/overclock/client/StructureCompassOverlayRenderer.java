@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -141,7 +142,7 @@ public class StructureCompassOverlayRenderer {
         int v = (iconIndex / 16) * 8;
         int alphaInt = (int)(alpha * 255) << 24 | 0xFFFFFF;
 
-        gfx.blit(MAP_ICONS, x - 4, y - 4, u, v, 8f, 8f, 128f, 128f);
+        gfx.blit(RenderPipelines.GUI_TEXTURED, MAP_ICONS, x - 4, y - 4, u, v, 8, 8, 128, 128, alphaInt);
     }
 
     /**

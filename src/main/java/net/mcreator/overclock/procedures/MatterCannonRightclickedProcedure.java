@@ -28,10 +28,11 @@ public class MatterCannonRightclickedProcedure {
 				// Spawning 1.5 blocks ahead of the eyes keeps the projectile out of the shooter's
 				// own box.
 				final Vec3 spawnPos = _player.getEyePosition().add(lookVec.scale(1.5));
-				FallingBlockEntity launchedBlock = FallingBlockEntity.fall(_level, BlockPos.containing(spawnPos.x, spawnPos.y, spawnPos.z), _state);
+				// fall() replaces the block at the position it is given, so it is given one above the
+				// build height, where no block is set.
+				FallingBlockEntity launchedBlock = FallingBlockEntity.fall(_level, BlockPos.containing(spawnPos.x, _level.getMaxY() + 1, spawnPos.z), _state);
 				if (launchedBlock != null) {
-					// fall() snaps to the block position; this restores the exact spawn point in
-					// front of the eyes.
+					// This moves the block to the exact spawn point in front of the eyes.
 					launchedBlock.setPos(spawnPos.x, spawnPos.y, spawnPos.z);
 					launchedBlock.setDeltaMovement(lookVec.scale(1.6));
 					// The block never drops as an item when it lands.

@@ -24,13 +24,14 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RenderLevelStageEvent;
 
 import org.joml.Matrix4f;
 
-@EventBusSubscriber
+@EventBusSubscriber(Dist.CLIENT)
 public class EcholocationHandler {
 
     private static final Map<String, String> CUSTOM_MOD_ORES = new HashMap<String, String>() {{

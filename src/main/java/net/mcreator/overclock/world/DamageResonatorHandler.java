@@ -1,14 +1,16 @@
 package net.mcreator.overclock.world;
 
+import java.util.List;
+
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.StringTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.item.component.ItemLore;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
@@ -40,8 +42,6 @@ public class DamageResonatorHandler {
         if (!tag.contains("damage_frequency")) {
             tag.putString("damage_frequency", sourceId);
             stack.set(DataComponents.CUSTOM_DATA, CustomData.of(tag));
-            // setLore reads CUSTOM_DATA again, so it must run after the frequency is stored, or
-            // the stored value would be lost.
             setLore(stack, getDisplayName(sourceId));
             return;
         }
@@ -76,25 +76,8 @@ public class DamageResonatorHandler {
     }
 
     private static void setLore(ItemStack stack, String text) {
-        CustomData customData = stack.get(DataComponents.CUSTOM_DATA);
-        CompoundTag tag = customData != null ? customData.copyTag() : new CompoundTag();
-
-        CompoundTag display;
-        if (tag.contains("display")) {
-            display = tag.getCompound("display").orElse(new CompoundTag());
-        } else {
-            display = new CompoundTag();
-        }
-
-        // The Lore list is replaced each time, so only one line is ever kept.
-        ListTag lore = new ListTag();
-        // The text comes only from getDisplayName's fixed strings, none of which contain quotes.
-        lore.add(StringTag.valueOf("{\"text\":\"" + text + "\"}"));
-
-        display.put("Lore", lore);
-        tag.put("display", display);
-
-        stack.set(DataComponents.CUSTOM_DATA, CustomData.of(tag));
+        // The lore is replaced each time, so only one line is ever kept.
+        stack.set(DataComponents.LORE, new ItemLore(List.of(Component.literal(text))));
     }
 
     private static String getDisplayName(String id) {

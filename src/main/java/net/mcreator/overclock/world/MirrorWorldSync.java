@@ -17,7 +17,7 @@ import net.neoforged.neoforge.event.level.BlockEvent;
 @EventBusSubscriber
 public class MirrorWorldSync {
     private static final ResourceLocation MIRROR_ID = ResourceLocation.parse("overclock:mirror_world");
-    private static boolean timeInitialized = false;
+    private static ServerLevel timeInitializedMirror = null;
 
     @SubscribeEvent
     public static void onPlace(BlockEvent.EntityPlaceEvent event) {
@@ -39,11 +39,11 @@ public class MirrorWorldSync {
         ServerLevel mirror = level.getServer().getLevel(ResourceKey.create(Registries.DIMENSION, MIRROR_ID));
         if (mirror == null) return;
 
-        // The static flag copies the overworld day time only on the first synced change while the
-        // mirror level exists.
-        if (!timeInitialized) {
+        // The overworld day time is copied only on the first synced change while the mirror level
+        // exists.
+        if (timeInitializedMirror != mirror) {
             mirror.setDayTime(level.getDayTime());
-            timeInitialized = true;
+            timeInitializedMirror = mirror;
         }
 
         if (state == null) {

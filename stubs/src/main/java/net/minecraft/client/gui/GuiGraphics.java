@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.client.gui;
 
+import com.mojang.blaze3d.pipeline.RenderPipeline;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
@@ -8,7 +9,7 @@ public class GuiGraphics {
 	public final List<Fill> fills = new ArrayList<>();
 	public final List<Blit> blits = new ArrayList<>();
 	public record Fill(int minX, int minY, int maxX, int maxY, int color) {}
-	public record Blit(ResourceLocation texture, int x, int y, int u, int v, float width, float height, float textureWidth, float textureHeight) {}
+	public record Blit(ResourceLocation texture, int x, int y, float u, float v, int color) {}
 	public void fill(int minX, int minY, int maxX, int maxY, int color) { fills.add(new Fill(minX, minY, maxX, maxY, color)); }
-	public void blit(ResourceLocation texture, int x, int y, int u, int v, float width, float height, float textureWidth, float textureHeight) { blits.add(new Blit(texture, x, y, u, v, width, height, textureWidth, textureHeight)); }
+	public void blit(RenderPipeline pipeline, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight, int color) { blits.add(new Blit(texture, x, y, u, v, color)); }
 }

@@ -5,5 +5,6 @@ import net.minecraft.world.item.component.*;
 
 public class DataComponents {
 	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>() {};
+	public static final DataComponentType<ItemLore> LORE = new DataComponentType<>() {};
 	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>() {};
 }

@@ -35,7 +35,8 @@ public abstract class Level implements LevelAccessor {
 	public DamageSources damageSources() { return new DamageSources(); }
 	public long getDayTime() { return dayTime; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
+	public int getMaxY() { return 319; }
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) { if (pos.getY() > getMaxY()) return false; blocks.put(pos, state); return true; }
 	public boolean removeBlock(BlockPos pos, boolean isMoving) { return blocks.remove(pos) != null; }
 	public boolean hasChunk(int x, int z) { return chunks.containsKey(chunkKey(x, z)); }
 	public LevelChunk getChunk(int x, int z) { return chunks.computeIfAbsent(chunkKey(x, z), key -> new LevelChunk()); }

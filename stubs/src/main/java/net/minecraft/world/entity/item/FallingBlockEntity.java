@@ -15,6 +15,7 @@ public class FallingBlockEntity extends Entity {
 		FallingBlockEntity entity = EntityType.FALLING_BLOCK.create(level);
 		entity.blockState = state;
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		return entity;
 	}
 	public BlockState getBlockState() { return blockState; }
