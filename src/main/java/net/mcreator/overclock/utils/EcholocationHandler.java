@@ -12,7 +12,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -53,7 +52,7 @@ public class EcholocationHandler {
         // getOrThrow throws if the overclock:echolocation enchantment is not in the level's
         // registry, so that enchantment must be registered.
         Registry<Enchantment> enchantmentRegistry = player.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT);
-        int level = mainHand.getEnchantmentLevel((Holder<Enchantment>) enchantmentRegistry.getOrThrow(
+        int level = mainHand.getEnchantmentLevel(enchantmentRegistry.getOrThrow(
                 ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.fromNamespaceAndPath("overclock", "echolocation"))
         ));
         if (level <= 0) return;
