@@ -55,7 +55,7 @@ public class CannonProjectileLogicProcedure {
 					UUID finalOwnerUUID = ownerUUID;
 					// A tight 0.2 margin decides whether a hit happened; the shooter is excluded
 					// so the launch does not count as a hit.
-					List victims = _world.getEntitiesOfClass(LivingEntity.class, _projectile.getBoundingBox().inflate(0.2))
+					List<LivingEntity> victims = _world.getEntitiesOfClass(LivingEntity.class, _projectile.getBoundingBox().inflate(0.2))
 							.stream()
 							.filter(e -> finalOwnerUUID == null || !e.getUUID().equals(finalOwnerUUID))
 							.collect(Collectors.toList());
